@@ -22,7 +22,7 @@ public class Peaceful_Chrome_with_BeforeClass {
 	@BeforeClass
 	public static void setUP() throws Exception{
 		driver = new ChromeDriver();
-        baseUrl = "http://203.0.113.10/";
+        baseUrl = System.getProperty("baseUrl", "http://203.0.113.10/");
 	}
 
 	@Test
