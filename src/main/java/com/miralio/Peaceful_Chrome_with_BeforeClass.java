@@ -46,7 +46,7 @@ public class Peaceful_Chrome_with_BeforeClass {
 	}
 	
 	@Test
-	public void forthPage() throws Exception{
+	public void fourthPage() throws Exception{
 		Navigate("/");
 		driver.findElement(By.xpath("//button[contains(.,'Go to fourth page')]")).click();
 	}
